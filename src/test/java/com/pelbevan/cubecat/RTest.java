@@ -22,13 +22,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOfTypeByte.put(typeByte, type.getSimpleName());
                     assertNull(name + " type byte is also R." + other + "'s", other);
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idTypeByte);
                 assertTrue(name + " id is given twice", ids.add(id));
             }
         }
